@@ -16,13 +16,13 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class RoleplayCraftModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("roleplay_craft");
-	public static final DeferredBlock<Block> COMPUTER = REGISTRY.register("computer", ComputerBlock::new);
-	public static final DeferredBlock<Block> KEYBOARD = REGISTRY.register("keyboard", KeyboardBlock::new);
-	public static final DeferredBlock<Block> MOUSE = REGISTRY.register("mouse", MouseBlock::new);
-	public static final DeferredBlock<Block> LAPTOP = REGISTRY.register("laptop", LaptopBlock::new);
+	public static final DeferredBlock<Block> COMPUTER = REGISTRY.registerBlock("computer", ComputerBlock::new);
+	public static final DeferredBlock<Block> KEYBOARD = REGISTRY.registerBlock("keyboard", KeyboardBlock::new);
+	public static final DeferredBlock<Block> MOUSE = REGISTRY.registerBlock("mouse", MouseBlock::new);
+	public static final DeferredBlock<Block> LAPTOP = REGISTRY.registerBlock("laptop", LaptopBlock::new);
 	/**
 	 * The id is spelled "televison"; changing it would change the registry id that existing worlds
 	 * and assets refer to.
 	 */
-	public static final DeferredBlock<Block> TELEVISON = REGISTRY.register("televison", TelevisonBlock::new);
+	public static final DeferredBlock<Block> TELEVISON = REGISTRY.registerBlock("televison", TelevisonBlock::new);
 }

@@ -23,8 +23,8 @@ public class RoleplayCraftModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("roleplay_craft");
 	public static final DeferredItem<Item> PHONE = REGISTRY.register("phone", PhoneItem::new);
 	public static final DeferredItem<Item> COIN = REGISTRY.register("coin", CoinItem::new);
-	public static final DeferredItem<Item> BATON = REGISTRY.register("baton", BatonItem::new);
-	public static final DeferredItem<Item> ETOOL = REGISTRY.register("etool", EtoolItem::new);
+	public static final DeferredItem<Item> BATON = REGISTRY.registerItem("baton", BatonItem::new);
+	public static final DeferredItem<Item> ETOOL = REGISTRY.registerItem("etool", EtoolItem::new);
 	public static final DeferredItem<Item> REVOLVER = REGISTRY.register("revolver", RevolverItem::new);
 	public static final DeferredItem<Item> ROUND = REGISTRY.register("round", RoundItem::new);
 	public static final DeferredItem<Item> DOLLAR = REGISTRY.register("dollar", DollarItem::new);

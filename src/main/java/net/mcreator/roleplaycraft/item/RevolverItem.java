@@ -1,0 +1,9 @@
+package net.mcreator.roleplaycraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class RevolverItem extends Item {
+	public RevolverItem() {
+		super(new Item.Properties());
+	}
+}
