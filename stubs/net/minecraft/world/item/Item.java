@@ -1,8 +1,12 @@
 // Game stand-in.
 package net.minecraft.world.item;
 
-public class Item {
-	public Item(Properties properties) {}
+import java.util.Objects;
 
-	public static class Properties {}
+public class Item {
+	public Item(Properties properties) { Objects.requireNonNull(properties.id, "Item id not set"); }
+
+	public static class Properties {
+		public Object id;
+	}
 }

@@ -56,9 +56,10 @@ public class DeferredRegister<T> {
 		@Override
 		<I extends Item> DeferredItem<I> holder(ResourceKey<Item> key) { return new DeferredItem<>(key); }
 
-		@Override
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return (DeferredItem<I>) super.register(name, sup); }
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) { return registerItem(name, func, new Item.Properties()); }
 
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) { return register(name, () -> func.apply(new Item.Properties())); }
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
+			return (DeferredItem<I>) register(name, id -> { props.id = id; return func.apply(props); });
+		}
 	}
 }

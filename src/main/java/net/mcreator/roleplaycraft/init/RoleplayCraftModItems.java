@@ -21,14 +21,14 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class RoleplayCraftModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("roleplay_craft");
-	public static final DeferredItem<Item> PHONE = REGISTRY.register("phone", PhoneItem::new);
-	public static final DeferredItem<Item> COIN = REGISTRY.register("coin", CoinItem::new);
+	public static final DeferredItem<Item> PHONE = REGISTRY.registerItem("phone", PhoneItem::new);
+	public static final DeferredItem<Item> COIN = REGISTRY.registerItem("coin", CoinItem::new);
 	public static final DeferredItem<Item> BATON = REGISTRY.registerItem("baton", BatonItem::new);
 	public static final DeferredItem<Item> ETOOL = REGISTRY.registerItem("etool", EtoolItem::new);
-	public static final DeferredItem<Item> REVOLVER = REGISTRY.register("revolver", RevolverItem::new);
-	public static final DeferredItem<Item> ROUND = REGISTRY.register("round", RoundItem::new);
-	public static final DeferredItem<Item> DOLLAR = REGISTRY.register("dollar", DollarItem::new);
-	public static final DeferredItem<Item> GLASSSHARDS = REGISTRY.register("glassshards", GlassshardsItem::new);
+	public static final DeferredItem<Item> REVOLVER = REGISTRY.registerItem("revolver", RevolverItem::new);
+	public static final DeferredItem<Item> ROUND = REGISTRY.registerItem("round", RoundItem::new);
+	public static final DeferredItem<Item> DOLLAR = REGISTRY.registerItem("dollar", DollarItem::new);
+	public static final DeferredItem<Item> GLASSSHARDS = REGISTRY.registerItem("glassshards", GlassshardsItem::new);
 	/**
 	 * These block items take their ids from the block holders, so each item shares its block's id,
 	 * for example "computer" for both.
@@ -47,11 +47,11 @@ public class RoleplayCraftModItems {
 	}
 
 	/**
-	 * The block is only resolved inside the supplier, when the registry runs, because the holder
+	 * The block is only resolved inside the function, when the registry runs, because the holder
 	 * has no value while these static fields are being set up. Registering the same block twice
 	 * would register its path twice in this registry.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), properties));
+		return REGISTRY.registerItem(block.getId().getPath(), p -> new BlockItem(block.get(), p), properties);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties and no behavior of its own.
  */
 public class CoinItem extends Item {
-	public CoinItem() {
-		super(new Item.Properties());
+	public CoinItem(Properties properties) {
+		super(properties);
 	}
 }

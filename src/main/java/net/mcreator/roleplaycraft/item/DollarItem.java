@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties and no behavior of its own.
  */
 public class DollarItem extends Item {
-	public DollarItem() {
-		super(new Item.Properties());
+	public DollarItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties; it is placed in the ingredients tab.
  */
 public class GlassshardsItem extends Item {
-	public GlassshardsItem() {
-		super(new Item.Properties());
+	public GlassshardsItem(Properties properties) {
+		super(properties);
 	}
 }

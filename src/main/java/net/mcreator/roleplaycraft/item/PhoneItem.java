@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties and no behavior of its own.
  */
 public class PhoneItem extends Item {
-	public PhoneItem() {
-		super(new Item.Properties());
+	public PhoneItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.roleplaycraft.item;
 import net.minecraft.world.item.Item;
 
 public class RevolverItem extends Item {
-	public RevolverItem() {
-		super(new Item.Properties());
+	public RevolverItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties; it is placed in the combat tab.
  */
 public class RoundItem extends Item {
-	public RoundItem() {
-		super(new Item.Properties());
+	public RoundItem(Properties properties) {
+		super(properties);
 	}
 }
